@@ -1,0 +1,67 @@
+package com.velbetia.fruit.guide.ninjaa;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Second quiz step. Its button opens quiz3, and the interstitial is shown on the same click.
+ */
+public class quiz2 extends Activity {
+	
+	Button button;
+	ImageView image;
+	String randomStr;
+	TextView tx;
+	String[] array;
+    private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.quiz2);
+		 // Final so the anonymous click listener can capture and play it.
+		 final MediaPlayer ButtonSound = MediaPlayer.create(quiz2.this,
+                 R.raw.button_sound);
+		 // Loading starts in onCreate so the ad has time to load before the button is pressed.
+		 interstitial = new InterstitialAd(quiz2.this);
+	        // Insert the Ad Unit ID
+	        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	 
+	       // Request for Ads
+	        AdRequest adRequest2 = new AdRequest.Builder().build();
+	 
+	        // Load ads into Interstitial Ads
+	        interstitial.loadAd(adRequest2);
+	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        mAdView.loadAd(adRequest);
+        Button btn_go = (Button) findViewById(R.id.button5);
+
+    	btn_go.setOnClickListener(new Button.OnClickListener() {
+    		@Override
+    		public void onClick(View v) {
+    			ButtonSound.start();
+    			Log.i("clicks", "You Clicked B1");
+    			Intent i1 = new Intent(quiz2.this, quiz3.class);
+    			// Here startActivity runs before show(), the reverse of the order in quiz1.
+    			startActivity(i1);
+    			interstitial.isLoaded();
+    			interstitial.show();
+    		}
+    	});
+    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+    	tx = (TextView)findViewById(R.id.TextView1);
+	}
+
+}
