@@ -29,6 +29,7 @@ public class Last extends Activity {
 	private static String[] words = {"Now You're ready to go play and earn double points. and of course Dont forget to rate the application"};	
 	Button button;
 	ImageView image;
+	MediaPlayer mp;
 	int randomStr;
     int randomStr1;
     
@@ -43,6 +44,7 @@ public class Last extends Activity {
 		 // Declared final so the anonymous click listener can capture and play it.
 		 final MediaPlayer ButtonSound = MediaPlayer.create(Last.this,
                  R.raw.button_sound);
+		 mp = ButtonSound;
         // Prepare the Interstitial Ad
          interstitial = new InterstitialAd(Last.this);
         // Insert the Ad Unit ID
@@ -79,6 +81,12 @@ public class Last extends Activity {
         // This runs after setText so the animation shows the chosen text.
         PuffInAnimation puf = new PuffInAnimation(tx);
         puf.animate();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 
 }

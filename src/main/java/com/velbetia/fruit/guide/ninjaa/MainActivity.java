@@ -36,6 +36,7 @@ public class MainActivity extends Activity {
 		// onCreate so it has time to load before the button is pressed.
 		final MediaPlayer ButtonSound = MediaPlayer.create(MainActivity.this,
                 R.raw.button_sound);
+		mp = ButtonSound;
 
         // Prepare the Interstitial Ad
         interstitial = new InterstitialAd(MainActivity.this);
@@ -69,6 +70,12 @@ public class MainActivity extends Activity {
     	});
     	
     	tx = (TextView)findViewById(R.id.TextView1);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class quiz3 extends Activity {
 	
 	ImageView image;
+	MediaPlayer mp;
 	String randomStr;
 	TextView tx;
 	String[] array;
@@ -43,6 +44,7 @@ public class quiz3 extends Activity {
 		 // Final so the anonymous click listener can capture and play it.
 		 final MediaPlayer ButtonSound = MediaPlayer.create(quiz3.this,
                  R.raw.button_sound);
+		 mp = ButtonSound;
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -63,6 +65,12 @@ public class quiz3 extends Activity {
     	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
     	tx = (TextView)findViewById(R.id.TextView1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 
 }

@@ -22,6 +22,7 @@ public class quiz4 extends Activity {
 	
 	Button button;
 	ImageView image;
+	MediaPlayer mp;
 	String randomStr;
 	TextView tx;
 	String[] array;
@@ -33,6 +34,7 @@ public class quiz4 extends Activity {
 		 // Final so the anonymous click listener can capture and play it.
 		 final MediaPlayer ButtonSound = MediaPlayer.create(quiz4.this,
                  R.raw.button_sound);
+		 mp = ButtonSound;
 		 // Loading starts in onCreate so the ad has time to load before the button is pressed.
 		 interstitial = new InterstitialAd(quiz4.this);
 		    // Insert the Ad Unit ID
@@ -61,6 +63,12 @@ public class quiz4 extends Activity {
     	});
     	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
     	tx = (TextView)findViewById(R.id.TextView1);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 
 }
