@@ -57,10 +57,10 @@ public class Last extends Activity {
         interstitial.loadAd(adRequest2);
  
         // Start loading the ad in the background.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button btn_go = (Button) findViewById(R.id.button1);
+        Button btn_go = findViewById(R.id.button1);
     	btn_go.setOnClickListener(new Button.OnClickListener() {
     		@Override
     		public void onClick(View v) {
@@ -70,8 +70,8 @@ public class Last extends Activity {
     			startActivity(i1);
     		}
     	});
-    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast);
-    	tx = (TextView)findViewById(R.id.TextView1);
+    	RelativeLayout layout = findViewById(R.id.bannerlast);
+    	tx = findViewById(R.id.TextView1);
         // Math.random() is in [0, 1), so the cast gives an index from 0 to length-1. With 3
         // entries, a draw of 0.9 gives 2.
         int rnd1 = (int) (0 + Math.random() * words.length);

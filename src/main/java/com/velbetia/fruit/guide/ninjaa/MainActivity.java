@@ -49,13 +49,13 @@ public class MainActivity extends Activity {
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequest2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     	
         // Every quiz layout also uses the id button5. Each activity looks it up in its own content
         // view.
-        Button btn_go1 = (Button) findViewById(R.id.button5);
+        Button btn_go1 = findViewById(R.id.button5);
     	btn_go1.setOnClickListener(new Button.OnClickListener() {
     		@Override
     		public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
             }
     	});
     	
-    	tx = (TextView)findViewById(R.id.TextView1);
+    	tx = findViewById(R.id.TextView1);
 	}
 
 	@Override

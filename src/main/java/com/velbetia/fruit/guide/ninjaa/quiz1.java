@@ -45,10 +45,10 @@ public class quiz1 extends Activity {
 	 
 	        // Load ads into Interstitial Ads
 	        interstitial.loadAd(adRequest2);
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
-        Button btn_go1 = (Button) findViewById(R.id.button5);
+        Button btn_go1 = findViewById(R.id.button5);
 
     	btn_go1.setOnClickListener(new Button.OnClickListener() {
     		@Override
@@ -62,8 +62,8 @@ public class quiz1 extends Activity {
     			startActivity(i1);
     		}
     	});
-    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
-    	tx = (TextView)findViewById(R.id.TextView1);
+    	RelativeLayout layout = findViewById(R.id.bannerlast2);
+    	tx = findViewById(R.id.TextView1);
 	}
 
 	@Override

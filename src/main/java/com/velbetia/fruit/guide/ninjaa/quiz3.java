@@ -45,10 +45,10 @@ public class quiz3 extends Activity {
 		 final MediaPlayer ButtonSound = MediaPlayer.create(quiz3.this,
                  R.raw.button_sound);
 		 mp = ButtonSound;
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button btn_go = (Button) findViewById(R.id.button5);
+        Button btn_go = findViewById(R.id.button5);
     	btn_go.setOnClickListener(new Button.OnClickListener() {
     		@Override
     		public void onClick(View v) {
@@ -62,8 +62,8 @@ public class quiz3 extends Activity {
     			interstitial.show();
             }
     	});
-    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
-    	tx = (TextView)findViewById(R.id.TextView1);
+    	RelativeLayout layout = findViewById(R.id.bannerlast2);
+    	tx = findViewById(R.id.TextView1);
 
 	}
 

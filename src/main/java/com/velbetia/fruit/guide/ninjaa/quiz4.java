@@ -45,10 +45,10 @@ public class quiz4 extends Activity {
 		 
 		    // Load ads into Interstitial Ads
 		    interstitial.loadAd(adRequest2);
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
-        Button btn_go = (Button) findViewById(R.id.button5);
+        Button btn_go = findViewById(R.id.button5);
     	btn_go.setOnClickListener(new Button.OnClickListener() {
     		@Override
     		public void onClick(View v) {
@@ -61,8 +61,8 @@ public class quiz4 extends Activity {
     			interstitial.show();
     		}
     	});
-    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
-    	tx = (TextView)findViewById(R.id.TextView1);
+    	RelativeLayout layout = findViewById(R.id.bannerlast2);
+    	tx = findViewById(R.id.TextView1);
 	}
 
 	@Override
