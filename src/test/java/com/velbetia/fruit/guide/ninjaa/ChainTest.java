@@ -53,7 +53,7 @@ public class ChainTest {
 		step = click(step, R.id.button5, quiz4.class);
 		Last last = click(step, R.id.button5, Last.class);
 
-		TextView tip = (TextView) last.findViewById(R.id.TextView1);
+		TextView tip = last.findViewById(R.id.TextView1);
 		assertTrue(last.word.contains("rate the application"));
 		assertEquals(" " + last.word + ". ", tip.getText().toString());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
